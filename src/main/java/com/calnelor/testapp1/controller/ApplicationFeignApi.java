@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to instances resolved for the service name "test-app1"; paths below must match that
  * service's routes.
  */
-@FeignClient(name = "test-app1")
+@FeignClient(name = "test-app1", contextId = "application")
 public interface ApplicationFeignApi {
     @GetMapping("/application/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service name as ApplicationFeignApi, so both reach one service and differ only by path
  * prefix.
  */
-@FeignClient(name = "test-app1")
+@FeignClient(name = "test-app1", contextId = "project")
 public interface ProjectFeignApi {
     @GetMapping("/project/get/{id}")
     R getById(@PathVariable Long id);

@@ -1,0 +1,6 @@
+package com.calnelor.testapp1.entity;
+
+public class Project {
+    public Long id;
+    public String name;
+}
