@@ -11,7 +11,6 @@ public enum Fieldtype {
 
     ENUM("enum", "枚举项"),
     RELATIONSHIP("relationship", "关系项");
-    ;
 
     String code;
     String desc;
